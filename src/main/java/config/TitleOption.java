@@ -1,0 +1,6 @@
+package config;
+
+/** Options for a mode's title. */
+public enum TitleOption {
+    SHOW_TITLE
+}

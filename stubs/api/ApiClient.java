@@ -1,0 +1,5 @@
+// Stand-in for the Play services API client.
+package api;
+
+public interface ApiClient {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an injection framework's provider.
+package di;
+
+public interface Provider {
+    Object get();
+}

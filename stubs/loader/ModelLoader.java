@@ -1,0 +1,5 @@
+// Stand-in for the image loader's model loader.
+package loader;
+
+public interface ModelLoader {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the image loader's model loader factory.
+package loader;
+
+public interface ModelLoaderFactory {
+    ModelLoader build(LoaderRegistry registry);
+}

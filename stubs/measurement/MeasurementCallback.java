@@ -1,0 +1,5 @@
+// Stand-in for an analytics callback of an outside library; BreedLocalizer only declares it.
+package measurement;
+
+public interface MeasurementCallback {
+}
