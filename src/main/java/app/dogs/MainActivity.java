@@ -35,7 +35,6 @@ public class MainActivity extends Activity {
     private final ModeInfoFactory factory = new ModeInfoFactory();
     /** The levels opened below the main menu: a group's ModeSpec, then a GameMode. */
     private final ArrayDeque<Object> path = new ArrayDeque<>();
-    private final List<Object> items = new ArrayList<>();
     private final List<Map<String, Object>> rows = new ArrayList<>();
     private SimpleAdapter adapter;
     private View levels;
@@ -55,7 +54,7 @@ public class MainActivity extends Activity {
         adapter = new SimpleAdapter(this, rows, R.layout.row, new String[] {"text", "image"}, new int[] {R.id.text, R.id.image});
         final ListView list = findViewById(R.id.list);
         list.setAdapter(adapter);
-        list.setOnItemClickListener((parent, view, position, id) -> open(items.get(position)));
+        list.setOnItemClickListener((parent, view, position, id) -> open(rows.get(position).get("item")));
         show();
     }
 
@@ -71,7 +70,6 @@ public class MainActivity extends Activity {
     }
 
     private void show() {
-        items.clear();
         rows.clear();
         heading.setVisibility(View.GONE);
         final Object level = path.peek();
@@ -104,8 +102,7 @@ public class MainActivity extends Activity {
     }
 
     private void add(final Object item, final String text, final int image) {
-        items.add(item);
-        rows.add(Map.of("text", text, "image", image));
+        rows.add(Map.of("item", item, "text", text, "image", image));
     }
 
     private static ModeSpec group(final String id) {

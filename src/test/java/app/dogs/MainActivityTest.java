@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.asmolgam.dogs.R;
@@ -20,7 +19,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import screens.DetailFragment;
 
@@ -78,11 +76,6 @@ public class MainActivityTest {
     }
 
     private List<String> rows() {
-        final ListView list = activity.findViewById(R.id.list);
-        final List<String> rows = new ArrayList<>();
-        for (int position = 0; position < list.getCount(); position++) {
-            rows.add((String) ((Map<?, ?>) list.getItemAtPosition(position)).get("text"));
-        }
-        return rows;
+        return StartApp.rows(activity);
     }
 }

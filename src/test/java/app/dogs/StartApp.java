@@ -56,14 +56,11 @@ public class StartApp {
     /** Taps the list row, else the shown view, whose text is the given one. */
     static void tap(final Activity activity, final String text) {
         final ListView list = activity.findViewById(R.id.list);
-        if (list.isShown()) {
-            for (int position = 0; position < list.getCount(); position++) {
-                if (text.equals(((Map<?, ?>) list.getItemAtPosition(position)).get("text"))) {
-                    list.performItemClick(null, position, position);
-                    shadowOf(Looper.getMainLooper()).idle();
-                    return;
-                }
-            }
+        final int position = rows(activity).indexOf(text);
+        if (list.isShown() && position >= 0) {
+            list.performItemClick(null, position, position);
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
         }
         for (final TextView view : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if (text.contentEquals(view.getText())) {
@@ -73,6 +70,16 @@ public class StartApp {
             }
         }
         throw new AssertionError("nothing on the screen reads " + text);
+    }
+
+    /** The texts of the list's rows, shown or scrolled off. */
+    static List<String> rows(final Activity activity) {
+        final ListView list = activity.findViewById(R.id.list);
+        final List<String> rows = new ArrayList<>();
+        for (int position = 0; position < list.getCount(); position++) {
+            rows.add((String) ((Map<?, ?>) list.getItemAtPosition(position)).get("text"));
+        }
+        return rows;
     }
 
     /** The shown text views that hold a text, in the order of the view tree. */
