@@ -55,7 +55,24 @@ public class MainActivity extends Activity {
         final ListView list = findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> open(rows.get(position).get("item")));
+        if (savedInstanceState != null) {
+            for (final String name : savedInstanceState.getStringArrayList("path")) {
+                path.push(path.isEmpty() ? group(name) : factory.createModeInfo(name));
+            }
+            detail = (DetailFragment) getFragmentManager().findFragmentById(R.id.detail);
+            if (detail != null) {
+                levels.setVisibility(View.GONE);
+            }
+        }
         show();
+    }
+
+    @Override
+    protected void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        final ArrayList<String> names = new ArrayList<>();
+        path.descendingIterator().forEachRemaining(level -> names.add(level instanceof ModeSpec ? ((ModeSpec) level).id : ((GameMode) level).name));
+        outState.putStringArrayList("path", names);
     }
 
     private void open(final Object item) {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -73,6 +74,19 @@ public class MainActivityTest {
         assertEquals(View.GONE, detail.binding.loadingBar.getVisibility());
         activity.onBackPressed();
         assertTrue(activity.findViewById(R.id.list).isShown());
+    }
+
+    @Test
+    public void recreatingKeepsTheOpenLevelsAndBreed() {
+        final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.tap(controller.get(), "Level 2");
+        StartApp.tap(controller.get(), "Table");
+        StartApp.tap(controller.get(), "Akita");
+        final MainActivity recreated = controller.recreate().get();
+        assertFalse(recreated.findViewById(R.id.list).isShown());
+        recreated.onBackPressed();
+        assertTrue(recreated.findViewById(R.id.heading).isShown());
+        assertEquals(110, StartApp.rows(recreated).size());
     }
 
     private List<String> rows() {
