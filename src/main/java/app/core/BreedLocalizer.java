@@ -21,6 +21,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.collection.ArrayMap;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -96,7 +97,6 @@ import stats.RequestTracker;
 import screens.DetailFragment;
 import bar.ToolbarActionBar;
 import installer.ProfileDiagnostics;
-import collection.CompactMap;
 import overlay.OverlayController;
 import query.QueryInfoCallback;
 
@@ -1396,9 +1396,9 @@ public class BreedLocalizer
             if (count == 0) {
                 return Collections.emptyMap();
             }
-            // Small result sets go into the compact map.
+            // Small result sets go into an ArrayMap.
             if (count <= 256) {
-                map = new CompactMap(count);
+                map = new ArrayMap(count);
             } else {
                 map = new HashMap<>(count, 1.0F);
             }

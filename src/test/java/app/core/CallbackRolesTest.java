@@ -50,11 +50,11 @@ import java.util.concurrent.TimeUnit;
 
 import ads.AdRequest;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.collection.ArrayMap;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.viewpager2.widget.ViewPager2;
 import api.ServicePayload;
 import bar.ToolbarActionBar;
-import collection.CompactMap;
 import com.bumptech.glide.load.data.a_2;
 import com.bumptech.glide.load.data.k_2;
 import com.google.android.gms.internal.ads.ut0;
@@ -346,9 +346,9 @@ public class CallbackRolesTest {
         assertEquals(Collections.emptyMap(), readAll("0"));
         assertTrue(PairsProvider.last.isClosed());
         final Map small = readAll("3");
-        assertTrue(small instanceof CompactMap);
+        assertTrue(small instanceof ArrayMap);
         assertEquals(Map.of("key0", "value0", "key1", "value1", "key2", "value2"), small);
-        assertTrue(readAll("256") instanceof CompactMap);
+        assertTrue(readAll("256") instanceof ArrayMap);
         final Map large = readAll("257");
         assertTrue(large instanceof HashMap);
         assertEquals(257, large.size());
