@@ -82,8 +82,8 @@ import measurement.MeasurementService;
 
 import profile.DiagnosticsCallback;
 import view.ViewAction;
-import inject.Factory;
-import di.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import calls.RemoteCall;
 import service.ServiceClient;
 import service.ServiceProxy;

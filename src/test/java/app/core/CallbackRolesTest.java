@@ -47,6 +47,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
 import ads.AdRequest;
 import androidx.appcompat.widget.ActionMenuView;
@@ -62,7 +63,6 @@ import com.google.android.gms.internal.ads.ve;
 import com.google.android.gms.internal.ads.wd;
 import com.google.android.gms.internal.measurement.j3_2;
 import config.AdsSettings;
-import di.Provider;
 import emoji.TextViewEmojiHelper;
 import fragments.FragmentRecord;
 import loader.AssetLoader;
