@@ -35,7 +35,7 @@ public class DetailFragment extends Fragment {
         binding.name.setText(breed.getInt("name"));
         binding.picture.setImageResource(breed.getInt("picture"));
         if (BreedLocalizer.isWikiFlagSet(breed)) {
-            binding.wiki.setText(BreedLocalizer.instance.lookupErrorMessage(getActivity(), breed));
+            binding.wiki.setText(BreedLocalizer.instance.getArticleTitle(getActivity(), breed));
         }
         binding.actionButton.setOnClickListener(view -> {
             binding.loadingBar.setVisibility(View.VISIBLE);

@@ -155,7 +155,7 @@ public class BreedLocalizer
 
     /**
      * Builds the kind-12 instance. Each language gets two parallel arrays, a String[] of titles
-     * and an int[] of R.string ids, and both go to storeRequestResults under that language's
+     * and an int[] of R.string ids, and both go to registerTitles under that language's
      * R.id.lang_* id. The rule that ties every block together is that title i belongs to resource
      * id i, so the two arrays must have the same length and the same order. Inserting, removing or
      * reordering an entry on only one side shifts every later pairing by one. Nothing here checks
@@ -164,9 +164,9 @@ public class BreedLocalizer
     public BreedLocalizer(de1 listGoogle) {
         kind = 12;
         // 30 is only an initial capacity, and SparseArray grows past it when needed. This
-        // constructor makes 18 storeRequestResults calls, one for each R.id.lang_* id used below.
+        // constructor makes 18 registerTitles calls, one for each R.id.lang_* id used below.
         target = new SparseArray<>(30);
-        // 74 titles that pair with the 74 ids in resId. Several identical titles stand for
+        // 74 titles that pair with the 74 ids in huIds. Several identical titles stand for
         // different breeds. For example, the two titles ending in "#K" at indices 58 and 59 pair
         // with R.string.Keeshond and R.string.KoreanJindo. A title therefore cannot be used to
         // recover a single breed; only the array position links a title to its resource.
@@ -213,7 +213,7 @@ public class BreedLocalizer
                 "FCI_fajtacsoportok#El\u0151zetesen_f\u00f6lvett_fajt\u00e1k"};
         // Must stay in step with hu: same length (74) and same order. The first element pairs with
         // "Groenendael" and the last with the final hu title.
-        int[] resId = {R.string.Groenendael, R.string.Borzoi, R.string.BostonTerrier, R.string.Boxer,
+        int[] huIds = {R.string.Groenendael, R.string.Borzoi, R.string.BostonTerrier, R.string.Boxer,
                 R.string.RoughCollie, R.string.DoguedeBordeaux, R.string.JapaneseChin, R.string.NorwegianElkhound,
                 R.string.OldEnglishSheepdog, R.string.Pekingese, R.string.PembrokeWelshCorgi, R.string.Poodle,
                 R.string.Puli, R.string.Saluki, R.string.Samoyed, R.string.SoftcoatedWheatenTerrier,
@@ -234,9 +234,9 @@ public class BreedLocalizer
                 R.string.RomanianMioriticShepherdDog, R.string.SlovakRoughHairedPointer, R.string.TaiwanDog,
                 R.string.Tervuren, R.string.ToyFoxTerrier, R.string.VolpinoItaliano, R.string.Wetterhoun,
                 R.string.YakutianLaika};
-        // Must come after both hu and resId are filled in; these are the Hungarian pairs.
-        storeRequestResults(R.id.lang_hu, hu, resId);
-        // 27 titles for the 27 ids in resId2. Index 21 ("Liste_des_races_de_chiens") pairs with
+        // Must come after both hu and huIds are filled in; these are the Hungarian pairs.
+        registerTitles(R.id.lang_hu, hu, huIds);
+        // 27 titles for the 27 ids in frIds. Index 21 ("Liste_des_races_de_chiens") pairs with
         // R.string.EastEuropeanShepherd, and index 24 (the same title with "#B") pairs with
         // R.string.MiniatureAmericanShepherd. A general list title can therefore sit where a breed
         // has no title of its own.
@@ -250,15 +250,15 @@ public class BreedLocalizer
         // Parallel to fr, 27 entries. R.string.Boxer, R.string.Akita and others appear in several
         // languages' id arrays. Each language keeps its own pairing, so changing one language's
         // title does not affect another's.
-        int[] resId2 = {R.string.BorderTerrier, R.string.Boxer, R.string.Chihuahua, R.string.JapaneseChin,
+        int[] frIds = {R.string.BorderTerrier, R.string.Boxer, R.string.Chihuahua, R.string.JapaneseChin,
                 R.string.Newfoundland, R.string.Papillon, R.string.Pekingese, R.string.Samoyed, R.string.SharPei,
                 R.string.ShetlandSheepdog, R.string.ShibaInu, R.string.Akita, R.string.Barbet, R.string.CeskyTerrier,
                 R.string.ClumberSpaniel, R.string.Leonberger, R.string.Pumi, R.string.Shikoku, R.string.SussexSpaniel,
                 R.string.Tosa, R.string.Malinois, R.string.EastEuropeanShepherd, R.string.Hokkaido, R.string.KaiKen,
                 R.string.MiniatureAmericanShepherd, R.string.ToyFoxTerrier, R.string.YakutianLaika};
         // French pairs, registered under R.id.lang_fr.
-        storeRequestResults(R.id.lang_fr, fr, resId2);
-        // 38 titles for the 38 ids in resId3. "Grupy_FCI" appears at indices 28, 33 and 36, paired
+        registerTitles(R.id.lang_fr, fr, frIds);
+        // 38 titles for the 38 ids in plIds. "Grupy_FCI" appears at indices 28, 33 and 36, paired
         // with R.string.CimarronUruguayo, R.string.MiniatureAmericanShepherd and
         // R.string.TaiwanDog.
         String[] pl = {"Owczarek_australijski_(typ_ameryka\u0144ski)", "Beagle_(rasa_psa)", "Groenendael",
@@ -273,7 +273,7 @@ public class BreedLocalizer
                 "Grupy_FCI", "Tervueren"};
         // Parallel to pl, 38 entries. To add a breed, put its title and its id at the same
         // position in both arrays.
-        int[] resId3 = {R.string.AustralianShepherd, R.string.Beagle, R.string.Groenendael, R.string.BostonTerrier,
+        int[] plIds = {R.string.AustralianShepherd, R.string.Beagle, R.string.Groenendael, R.string.BostonTerrier,
                 R.string.Boxer, R.string.CardiganWelshCorgi, R.string.Chihuahua, R.string.Papillon,
                 R.string.PembrokeWelshCorgi, R.string.Poodle, R.string.Pug, R.string.Samoyed, R.string.StBernard,
                 R.string.Akita, R.string.KangalShepherdDog, R.string.AustralianKelpie, R.string.BergamascoShepherd,
@@ -284,8 +284,8 @@ public class BreedLocalizer
                 R.string.RomanianMioriticShepherdDog, R.string.SlovakRoughHairedPointer, R.string.TaiwanDog,
                 R.string.Tervuren};
         // Polish pairs, registered under R.id.lang_pl.
-        storeRequestResults(R.id.lang_pl, pl, resId3);
-        // 27 titles for the 27 ids in resId4. "Belgian_Shepherd" appears at indices 0, 21, 25 and
+        registerTitles(R.id.lang_pl, pl, plIds);
+        // 27 titles for the 27 ids in enIds. "Belgian_Shepherd" appears at indices 0, 21, 25 and
         // 26 and pairs with R.string.Groenendael, R.string.Malinois, R.string.Laekenois and
         // R.string.Tervuren. One title, four resources. Index 22 differs only by its
         // "#American_history" suffix and pairs with R.string.AmericanAkita rather than
@@ -298,15 +298,15 @@ public class BreedLocalizer
                 "Belgian_Shepherd"};
         // Parallel to en, 27 entries. A breed missing from this array gets no English entry from
         // this constructor.
-        int[] resId4 = {R.string.Groenendael, R.string.Boxer, R.string.Brittany, R.string.Chihuahua,
+        int[] enIds = {R.string.Groenendael, R.string.Boxer, R.string.Brittany, R.string.Chihuahua,
                 R.string.Dalmatian, R.string.DobermanPinscher, R.string.Pomeranian, R.string.Havanese, R.string.Maltese,
                 R.string.Newfoundland, R.string.Papillon, R.string.Samoyed, R.string.StBernard, R.string.Akita,
                 R.string.Barbet, R.string.Bolognese, R.string.DrentschePatrijshond, R.string.EnglishPointer,
                 R.string.Pumi, R.string.Shikoku, R.string.Tosa, R.string.Malinois, R.string.AmericanAkita,
                 R.string.BraqueFrancaisPyrenean, R.string.Hokkaido, R.string.Laekenois, R.string.Tervuren};
         // English pairs, registered under R.id.lang_en.
-        storeRequestResults(R.id.lang_en, en, resId4);
-        // Turkish titles, paired by index with resId5. Most entries repeat the same few titles, so
+        registerTitles(R.id.lang_en, en, enIds);
+        // Turkish titles, paired by index with trIds. Most entries repeat the same few titles, so
         // only position distinguishes one breed's entry from another. Count both arrays after any
         // edit.
         String[] tr = {"K\u00f6pek_\u0131rklar\u0131_listesi", "Beagle_(k\u00f6pek)", "Collie#Galeri",
@@ -382,7 +382,7 @@ public class BreedLocalizer
                 "K\u00f6pek_\u0131rklar\u0131_listesi", "K\u00f6pek_\u0131rklar\u0131_listesi"};
         // Parallel to tr. This is one of the longest id arrays here, so a single dropped or added
         // id silently misaligns everything that follows it.
-        int[] resId5 = {R.string.AustralianShepherd, R.string.Beagle, R.string.BeardedCollie, R.string.Groenendael,
+        int[] trIds = {R.string.AustralianShepherd, R.string.Beagle, R.string.BeardedCollie, R.string.Groenendael,
                 R.string.BerneseMountainDog, R.string.BorderTerrier, R.string.BostonTerrier,
                 R.string.BouvierdesFlandres, R.string.Boxer, R.string.Bulldog, R.string.CairnTerrier,
                 R.string.CardiganWelshCorgi, R.string.CavalierKingCharlesSpaniel, R.string.ChesapeakeBayRetriever,
@@ -433,8 +433,8 @@ public class BreedLocalizer
                 R.string.ToyFoxTerrier, R.string.TransylvanianHound, R.string.VolpinoItaliano, R.string.Wetterhoun,
                 R.string.YakutianLaika};
         // Turkish pairs, registered under R.id.lang_tr.
-        storeRequestResults(R.id.lang_tr, tr, resId5);
-        // 33 titles for the 33 ids in resId6. "Foxterriër" at indices 19 and 21 pairs with
+        registerTitles(R.id.lang_tr, tr, trIds);
+        // 33 titles for the 33 ids in nlIds. "Foxterriër" at indices 19 and 21 pairs with
         // R.string.SmoothFoxTerrier and R.string.WireFoxTerrier. "Lijst_van_hondenrassen" at
         // indices 14, 24 and 29 pairs with R.string.AmericanEskimoDog,
         // R.string.EastEuropeanShepherd and R.string.MiniatureAmericanShepherd.
@@ -448,7 +448,7 @@ public class BreedLocalizer
                 "Lijst_van_hondenrassen#Sectie_Terri\u00ebrs_van_het_type_buldog", "Schnauzer#Geschiedenis",
                 "Tervuerense_herder"};
         // Parallel to nl, 33 entries.
-        int[] resId6 = {R.string.Beagle, R.string.Groenendael, R.string.Bloodhound, R.string.Borzoi, R.string.Boxer,
+        int[] nlIds = {R.string.Beagle, R.string.Groenendael, R.string.Bloodhound, R.string.Borzoi, R.string.Boxer,
                 R.string.Chihuahua, R.string.GermanShorthairedPointer, R.string.GermanWirehairedPointer,
                 R.string.Greyhound, R.string.JapaneseChin, R.string.Papillon, R.string.Puli, R.string.Whippet,
                 R.string.Akita, R.string.AmericanEskimoDog, R.string.AustralianKelpie, R.string.BergamascoShepherd,
@@ -458,8 +458,8 @@ public class BreedLocalizer
                 R.string.MiniatureAmericanShepherd, R.string.MiniatureBullTerrier, R.string.MiniatureSchnauzer,
                 R.string.Tervuren};
         // Dutch pairs, registered under R.id.lang_nl.
-        storeRequestResults(R.id.lang_nl, nl, resId6);
-        // Italian titles, paired by index with resId7. Several of them share a title, for example
+        registerTitles(R.id.lang_nl, nl, nlIds);
+        // Italian titles, paired by index with itIds. Several of them share a title, for example
         // "Terrier", "Fox_terrier" and the "Razze_canine#..." titles. Keep the position of each
         // title tied to its id.
         String[] it = {"Beagle_(razza_canina)", "Chihuahua_(razza_canina)", "Dalmata_(razza_canina)",
@@ -481,7 +481,7 @@ public class BreedLocalizer
                 "Cane_da_pastore_belga_(Tervueren)", "Terrier", "Razze_canine#W"};
         // Parallel to it. Index 0 pairs with "Beagle_(razza_canina)", and the last id,
         // R.string.Wetterhoun, pairs with the last title.
-        int[] resId7 = {R.string.Beagle, R.string.Chihuahua, R.string.Dalmatian, R.string.FinnishSpitz,
+        int[] itIds = {R.string.Beagle, R.string.Chihuahua, R.string.Dalmatian, R.string.FinnishSpitz,
                 R.string.Pomeranian, R.string.JapaneseChin, R.string.Maltese, R.string.Newfoundland, R.string.Papillon,
                 R.string.Poodle, R.string.Pug, R.string.ShibaInu, R.string.SpanishWaterDog, R.string.Akita,
                 R.string.AmericanEskimoDog, R.string.KangalShepherdDog, R.string.AustralianKelpie,
@@ -498,8 +498,8 @@ public class BreedLocalizer
                 R.string.MiniatureAmericanShepherd, R.string.Otterhound, R.string.SlovakRoughHairedPointer,
                 R.string.Tervuren, R.string.ToyFoxTerrier, R.string.Wetterhoun};
         // Italian pairs, registered under R.id.lang_it.
-        storeRequestResults(R.id.lang_it, it, resId7);
-        // Ukrainian titles, paired by index with resId8. Most are the same base title with
+        registerTitles(R.id.lang_it, it, itIds);
+        // Ukrainian titles, paired by index with ukIds. Most are the same base title with
         // different '#' suffixes, and many are exact repeats, so the array position is the only
         // link to the breed.
         String[] uk = {"\u0421\u043f\u0438\u0441\u043e\u043a_\u043f\u043e\u0440\u0456\u0434_\u0441\u043e\u0431\u0430\u043a#\u0421\u0435\u043a\u0446\u0456\u044f_1._\u0421\u043e\u0431\u0430\u043a\u0438-\u0432\u0456\u0432\u0447\u0430\u0440\u0456",
@@ -666,7 +666,7 @@ public class BreedLocalizer
                 "\u0421\u043f\u0438\u0441\u043e\u043a_\u043f\u043e\u0440\u0456\u0434_\u0441\u043e\u0431\u0430\u043a#1.2_\u0421\u0435\u0440\u0435\u0434\u043d\u0456",
                 "\u0421\u043f\u0438\u0441\u043e\u043a_\u043f\u043e\u0440\u0456\u0434_\u0441\u043e\u0431\u0430\u043a#\u0421\u0435\u043a\u0446\u0456\u044f_3._\u0412\u043e\u0434\u044f\u043d\u0456_\u0441\u043e\u0431\u0430\u043a\u0438"};
         // Parallel to uk. It has the same element count as uk and the same order.
-        int[] resId8 = {R.string.BeardedCollie, R.string.Groenendael, R.string.BerneseMountainDog,
+        int[] ukIds = {R.string.BeardedCollie, R.string.Groenendael, R.string.BerneseMountainDog,
                 R.string.BichonFrise, R.string.BorderTerrier, R.string.Borzoi, R.string.BostonTerrier, R.string.Boxer,
                 R.string.Brittany, R.string.CardiganWelshCorgi, R.string.CavalierKingCharlesSpaniel,
                 R.string.ChesapeakeBayRetriever, R.string.CotondeTulear, R.string.EnglishSpringerSpaniel,
@@ -713,8 +713,8 @@ public class BreedLocalizer
                 R.string.Sloughi, R.string.SlovakRoughHairedPointer, R.string.TaiwanDog, R.string.Tervuren,
                 R.string.TransylvanianHound, R.string.Wetterhoun};
         // Ukrainian pairs, registered under R.id.lang_uk.
-        storeRequestResults(R.id.lang_uk, uk, resId8);
-        // 25 titles for the 25 ids in resId9. Index 19 and index 21 share a base title and differ
+        registerTitles(R.id.lang_uk, uk, ukIds);
+        // 25 titles for the 25 ids in deIds. Index 19 and index 21 share a base title and differ
         // only after '#'. They pair with R.string.WestSiberianLaika and
         // R.string.EastSiberianLaika.
         String[] de = {"Beagle_(Hunderasse)", "Groenendael", "Bloodhound_(Hunderasse)", "Chihuahua_(Hunderasse)",
@@ -726,15 +726,15 @@ public class BreedLocalizer
                 "Laika_(Hunderasse)#Ostsibirischer_Laika", "Hokkaido_(Hunderasse)", "Kai_(Hunderasse)",
                 "Schnauzer#Zwergschnauzer"};
         // Parallel to de, 25 entries.
-        int[] resId9 = {R.string.Beagle, R.string.Groenendael, R.string.Bloodhound, R.string.Chihuahua,
+        int[] deIds = {R.string.Beagle, R.string.Groenendael, R.string.Bloodhound, R.string.Chihuahua,
                 R.string.Greyhound, R.string.Maltese, R.string.EnglishMastiff, R.string.Papillon, R.string.Samoyed,
                 R.string.Whippet, R.string.Akita, R.string.BlackRussianTerrier, R.string.CanaanDog, R.string.Eurasier,
                 R.string.Pumi, R.string.Shikoku, R.string.Tosa, R.string.WirehairedPointingGriffon, R.string.Malinois,
                 R.string.WestSiberianLaika, R.string.BraqueFrancaisPyrenean, R.string.EastSiberianLaika,
                 R.string.Hokkaido, R.string.KaiKen, R.string.MiniatureSchnauzer};
         // German pairs, registered under R.id.lang_de.
-        storeRequestResults(R.id.lang_de, de, resId9);
-        // 21 titles for the 21 ids in resId10. Some titles repeat, and each repeat is a separate
+        registerTitles(R.id.lang_de, de, deIds);
+        // 21 titles for the 21 ids in jaIds. Some titles repeat, and each repeat is a separate
         // pairing.
         String[] ja = {"\u7267\u7f8a\u72ac#\u4e3b\u306a\u72ac\u7a2e", "\u30dc\u30af\u30b5\u30fc_(\u72ac)",
                 "\u30cb\u30e5\u30fc\u30d5\u30a1\u30f3\u30c9\u30e9\u30f3\u30c9_(\u72ac)",
@@ -751,15 +751,15 @@ public class BreedLocalizer
                 "\u30d7\u30fc\u30df\u30fc_(\u72ac\u7a2e)", "\u30b9\u30d7\u30ea\u30f3\u30ac\u30fc#\u751f\u7269",
                 "\u72ac\u306e\u54c1\u7a2e\u4e00\u89a7", "\u72ac\u306e\u54c1\u7a2e\u4e00\u89a7"};
         // Parallel to ja, 21 entries.
-        int[] resId10 = {R.string.BouvierdesFlandres, R.string.Boxer, R.string.Newfoundland, R.string.Papillon,
+        int[] jaIds = {R.string.BouvierdesFlandres, R.string.Boxer, R.string.Newfoundland, R.string.Papillon,
                 R.string.Puli, R.string.Rottweiler, R.string.AmericanBulldog, R.string.Eurasier,
                 R.string.FinnishLapphund, R.string.GermanPinscher, R.string.IbizanHound, R.string.LakelandTerrier,
                 R.string.Mudi, R.string.Norrbottenspets, R.string.NorwegianBuhund, R.string.PetitBassetGriffonVendeen,
                 R.string.PortuguesePointer, R.string.Pumi, R.string.WelshSpringerSpaniel,
                 R.string.MiniatureAmericanShepherd, R.string.TaiwanDog};
         // Japanese pairs, registered under R.id.lang_ja.
-        storeRequestResults(R.id.lang_ja, ja, resId10);
-        // 20 titles for the 20 ids in resId11. This list and resId11 match pt and resId15 entry
+        registerTitles(R.id.lang_ja, ja, jaIds);
+        // 20 titles for the 20 ids in ptPtIds. This list and ptPtIds match pt and ptIds entry
         // for entry, but they are separate arrays. Changing one Portuguese list leaves the other
         // unchanged.
         String[] pt_pt = {"American_staffordshire_terrier", "Pastor_Belga_Groenendael",
@@ -772,17 +772,17 @@ public class BreedLocalizer
         // Parallel to pt_pt, 20 entries. The last four ids are R.string.BohemianShepherd,
         // R.string.Hokkaido, R.string.KaiKen and R.string.Tervuren's neighbour R.string.Laekenois,
         // followed by R.string.Tervuren. They line up with the last five titles.
-        int[] resId11 = {R.string.AmericanStaffordshireTerrier, R.string.Groenendael,
+        int[] ptPtIds = {R.string.AmericanStaffordshireTerrier, R.string.Groenendael,
                 R.string.CavalierKingCharlesSpaniel, R.string.Chihuahua, R.string.Dalmatian, R.string.Maltese,
                 R.string.EnglishMastiff, R.string.Papillon, R.string.AmericanEskimoDog, R.string.KangalShepherdDog,
                 R.string.AustralianSilkyTerrier, R.string.IbizanHound, R.string.SussexSpaniel, R.string.Tosa,
                 R.string.WirehairedPointingGriffon, R.string.BohemianShepherd, R.string.Hokkaido, R.string.KaiKen,
                 R.string.Laekenois, R.string.Tervuren};
         // Registered under R.id.lang_pt_pt, a key separate from R.id.lang_pt below.
-        storeRequestResults(R.id.lang_pt_pt, pt_pt, resId11);
-        // Korean titles, paired by index with resId12. Most entries are the same title repeated,
+        registerTitles(R.id.lang_pt_pt, pt_pt, ptPtIds);
+        // Korean titles, paired by index with koIds. Most entries are the same title repeated,
         // so a title says nothing about which breed it belongs to. Only the matching position in
-        // resId12 does.
+        // koIds does.
         String[] ko = {"\ubd84\ub958:\uac1c_\ud488\uc885", "\ubd84\ub958:\uac1c_\ud488\uc885",
                 "\ubd84\ub958:\uac1c_\ud488\uc885", "\ud14c\ub9ac\uc5b4\uacac", "\ubcf5\uc11c_(\uac1c)",
                 "\ube0c\ub9ac\ud2b8\ub2c8_(\uac1c)", "\ud14c\ub9ac\uc5b4\uacac", "\uc6f0\uc2dc_\ucf54\uae30",
@@ -852,7 +852,7 @@ public class BreedLocalizer
                 "\ubd84\ub958:\uac1c_\ud488\uc885", "\ubd84\ub958:\uac1c_\ud488\uc885",
                 "\ubd84\ub958:\uac1c_\ud488\uc885", "\ubd84\ub958:\uac1c_\ud488\uc885"};
         // Parallel to ko. It has the same length and order as ko.
-        int[] resId12 = {R.string.AmericanStaffordshireTerrier, R.string.AustralianCattleDog, R.string.Groenendael,
+        int[] koIds = {R.string.AmericanStaffordshireTerrier, R.string.AustralianCattleDog, R.string.Groenendael,
                 R.string.BorderTerrier, R.string.Boxer, R.string.Brittany, R.string.CairnTerrier,
                 R.string.CardiganWelshCorgi, R.string.CaucasianShepherdDog, R.string.Chihuahua, R.string.DogoArgentino,
                 R.string.DoguedeBordeaux, R.string.EnglishSetter, R.string.EnglishSpringerSpaniel,
@@ -897,8 +897,8 @@ public class BreedLocalizer
                 R.string.SouthRussianOvcharka, R.string.TaiwanDog, R.string.Tervuren, R.string.TransylvanianHound,
                 R.string.VolpinoItaliano, R.string.Wetterhoun, R.string.YakutianLaika};
         // Korean pairs, registered under R.id.lang_ko.
-        storeRequestResults(R.id.lang_ko, ko, resId12);
-        // 39 titles for the 39 ids in resId13. Titles keep underscores in place of spaces and may
+        registerTitles(R.id.lang_ko, ko, koIds);
+        // 39 titles for the 39 ids in csIds. Titles keep underscores in place of spaces and may
         // carry a '#' suffix. Write new entries in the same form as the existing ones.
         String[] cs = {"Americk\u00fd_staford\u0161irsk\u00fd_teri\u00e9r", "Groenendael",
                 "\u0160picov\u00e9_a_plemena_primitivn\u00ed", "St\u0159edn\u00ed_pudl",
@@ -924,7 +924,7 @@ public class BreedLocalizer
                 "Seznam_plemen_ps\u016f#T", "Honi\u010di_a_barv\u00e1\u0159i#St\u0159edn\u00ed_honi\u010di",
                 "Seznam_plemen_ps\u016f#W", "Lajka_(rozcestn\u00edk)"};
         // Parallel to cs, 39 entries.
-        int[] resId13 = {R.string.AmericanStaffordshireTerrier, R.string.Groenendael, R.string.NorwegianElkhound,
+        int[] csIds = {R.string.AmericanStaffordshireTerrier, R.string.Groenendael, R.string.NorwegianElkhound,
                 R.string.Poodle, R.string.SoftcoatedWheatenTerrier, R.string.AmericanEskimoDog,
                 R.string.AmericanWaterSpaniel, R.string.CirnecodellEtna, R.string.DrentschePatrijshond,
                 R.string.FieldSpaniel, R.string.GlenofImaalTerrier, R.string.IcelandicSheepdog,
@@ -937,8 +937,8 @@ public class BreedLocalizer
                 R.string.RomanianMioriticShepherdDog, R.string.TaiwanDog, R.string.TransylvanianHound,
                 R.string.Wetterhoun, R.string.YakutianLaika};
         // Czech pairs, registered under R.id.lang_cs.
-        storeRequestResults(R.id.lang_cs, cs, resId13);
-        // 28 titles for the 28 ids in resId14. Several entries are identical, and each one still
+        registerTitles(R.id.lang_cs, cs, csIds);
+        // 28 titles for the 28 ids in ruIds. Several entries are identical, and each one still
         // belongs to the id at its own index.
         String[] ru = {"\u0413\u0440\u044e\u043d\u0435\u043d\u0434\u0430\u043b\u044c_(\u043f\u043e\u0440\u043e\u0434\u0430_\u0441\u043e\u0431\u0430\u043a)",
                 "\u041d\u0435\u043c\u0435\u0446\u043a\u0438\u0439_\u0431\u043e\u043a\u0441\u0451\u0440",
@@ -969,7 +969,7 @@ public class BreedLocalizer
                 "\u041f\u043e\u0440\u043e\u0434\u044b_\u0441\u043e\u0431\u0430\u043a_\u043f\u043e_\u043a\u043b\u0430\u0441\u0441\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438_\u043a\u0438\u043d\u043e\u043b\u043e\u0433\u0438\u0447\u0435\u0441\u043a\u0438\u0445_\u043e\u0440\u0433\u0430\u043d\u0438\u0437\u0430\u0446\u0438\u0439#\u0413\u0440\u0443\u043f\u043f\u0430_7",
                 "\u0411\u0435\u043b\u044c\u0433\u0438\u0439\u0441\u043a\u0430\u044f_\u043e\u0432\u0447\u0430\u0440\u043a\u0430#\u0422\u0435\u0440\u0432\u044e\u0440\u0435\u043d"};
         // Parallel to ru, 28 entries.
-        int[] resId14 = {R.string.Groenendael, R.string.Boxer, R.string.Briard, R.string.IrishSetter,
+        int[] ruIds = {R.string.Groenendael, R.string.Boxer, R.string.Briard, R.string.IrishSetter,
                 R.string.Newfoundland, R.string.KangalShepherdDog, R.string.Barbet, R.string.CentralAsianShepherdDog,
                 R.string.DrentschePatrijshond, R.string.IrishRedandWhiteSetter, R.string.Mudi,
                 R.string.PortuguesePointer, R.string.Pudelpointer, R.string.Pumi, R.string.Shikoku,
@@ -978,8 +978,8 @@ public class BreedLocalizer
                 R.string.Keeshond, R.string.Laekenois, R.string.MiniatureBullTerrier, R.string.SlovakRoughHairedPointer,
                 R.string.Tervuren};
         // Russian pairs, registered under R.id.lang_ru.
-        storeRequestResults(R.id.lang_ru, ru, resId14);
-        // 20 titles for the 20 ids in resId15, entry for entry the same as pt_pt.
+        registerTitles(R.id.lang_ru, ru, ruIds);
+        // 20 titles for the 20 ids in ptIds, entry for entry the same as pt_pt.
         String[] pt = {"American_staffordshire_terrier", "Pastor_Belga_Groenendael",
                 "Cavalier_king_charles_spaniel", "Chihuahua_(c\u00e3o)", "D\u00e1lmata_(c\u00e3o)",
                 "Malt\u00eas_(c\u00e3o)", "Mastim_Ingl\u00eas", "Spaniel_an\u00e3o_continental",
@@ -988,7 +988,7 @@ public class BreedLocalizer
                 "Chodsk\u00fd_Pes", "Hokkaido_(c\u00e3o)", "Kai_(c\u00e3o)", "Pastor-belga#Laekenois",
                 "Pastor-belga#Tervueren"};
         // Parallel to pt, 20 entries.
-        int[] resId15 = {R.string.AmericanStaffordshireTerrier, R.string.Groenendael,
+        int[] ptIds = {R.string.AmericanStaffordshireTerrier, R.string.Groenendael,
                 R.string.CavalierKingCharlesSpaniel, R.string.Chihuahua, R.string.Dalmatian, R.string.Maltese,
                 R.string.EnglishMastiff, R.string.Papillon, R.string.AmericanEskimoDog, R.string.KangalShepherdDog,
                 R.string.AustralianSilkyTerrier, R.string.IbizanHound, R.string.SussexSpaniel, R.string.Tosa,
@@ -996,8 +996,8 @@ public class BreedLocalizer
                 R.string.Laekenois, R.string.Tervuren};
         // Registered under R.id.lang_pt. This is separate from the R.id.lang_pt_pt registration,
         // even though the content is the same.
-        storeRequestResults(R.id.lang_pt, pt, resId15);
-        // 51 titles for the 51 ids in resId16. "Foxterrier" at indices 24 and 27 pairs with
+        registerTitles(R.id.lang_pt, pt, ptIds);
+        // 51 titles for the 51 ids in nbIds. "Foxterrier" at indices 24 and 27 pairs with
         // R.string.SmoothFoxTerrier and R.string.WireFoxTerrier.
         String[] nb = {"Groenendael", "Chihuahua_(hund)", "Cocker_spaniel", "Kontinental_toy_spaniel",
                 "Sibirsk_husky", "Irish_softcoated_wheaten_terrier", "Akita_(hund)", "Anatolsk_gjeterhund",
@@ -1029,7 +1029,7 @@ public class BreedLocalizer
                 "Liste_over_hunderaser_gruppevis_(FCI)#St\u00e5ende_fuglehunder_(FCI_gruppe_7)", "Tervueren",
                 "Liste_over_hunderaser_gruppevis_(FCI)#Drivende_hunder_og_sporhunder_(FCI_gruppe_6)"};
         // Parallel to nb, 51 entries.
-        int[] resId16 = {R.string.Groenendael, R.string.Chihuahua, R.string.EnglishCockerSpaniel, R.string.Papillon,
+        int[] nbIds = {R.string.Groenendael, R.string.Chihuahua, R.string.EnglishCockerSpaniel, R.string.Papillon,
                 R.string.SiberianHusky, R.string.SoftcoatedWheatenTerrier, R.string.Akita, R.string.KangalShepherdDog,
                 R.string.BergamascoShepherd, R.string.BlackRussianTerrier, R.string.BraccoItaliano,
                 R.string.Hamiltonstovare, R.string.Hovawart, R.string.Kromfohrlander, R.string.LakelandTerrier,
@@ -1045,8 +1045,8 @@ public class BreedLocalizer
                 R.string.SegugioItaliano, R.string.SlovakRoughHairedPointer, R.string.Tervuren,
                 R.string.TransylvanianHound};
         // Norwegian pairs, registered under R.id.lang_nb.
-        storeRequestResults(R.id.lang_nb, nb, resId16);
-        // 16 titles for the 16 ids in resId17. "Belgisk_vallhund" at indices 1, 10, 14 and 15
+        registerTitles(R.id.lang_nb, nb, nbIds);
+        // 16 titles for the 16 ids in svIds. "Belgisk_vallhund" at indices 1, 10, 14 and 15
         // pairs with R.string.Groenendael, R.string.Malinois, R.string.Laekenois and
         // R.string.Tervuren.
         String[] sv = {"Beagle_(hundras)", "Belgisk_vallhund", "Chihuahua_(hundras)",
@@ -1054,13 +1054,13 @@ public class BreedLocalizer
                 "Tysk_jaktterrier", "Pumi_(hund)", "Shikoku_(hundras)", "Belgisk_vallhund", "Braque_fran\u00e7ais",
                 "Hokkaido_(hundras)", "Kai_(hundras)", "Belgisk_vallhund", "Belgisk_vallhund"};
         // Parallel to sv, 16 entries.
-        int[] resId17 = {R.string.Beagle, R.string.Groenendael, R.string.Chihuahua, R.string.NorwegianElkhound,
+        int[] svIds = {R.string.Beagle, R.string.Groenendael, R.string.Chihuahua, R.string.NorwegianElkhound,
                 R.string.Papillon, R.string.Akita, R.string.Eurasier, R.string.Jagdterrier, R.string.Pumi,
                 R.string.Shikoku, R.string.Malinois, R.string.BraqueFrancaisPyrenean, R.string.Hokkaido,
                 R.string.KaiKen, R.string.Laekenois, R.string.Tervuren};
         // Swedish pairs, registered under R.id.lang_sv.
-        storeRequestResults(R.id.lang_sv, sv, resId17);
-        // 29 titles for the 29 ids in resId18. "Laika_(raza)" at indices 22 and 28 pairs with
+        registerTitles(R.id.lang_sv, sv, svIds);
+        // 29 titles for the 29 ids in esIds. "Laika_(raza)" at indices 22 and 28 pairs with
         // R.string.EastSiberianLaika and R.string.YakutianLaika.
         String[] es = {"D\u00e1lmata_(perro)", "Pomerania_(perro)", "Spaniel_japon\u00e9s", "Terranova_(perro)",
                 "Pekin\u00e9s_(raza_de_perro)", "Pharaoh_hound", "Puli_(perro)", "Perro_crestado_rodesiano",
@@ -1072,7 +1072,7 @@ public class BreedLocalizer
                 "Perro_pastor#Secci\u00f3n_1,_Perros_de_pastor", "Laika_(raza)", "Hokkaido_(perro)", "Kai_(perro)",
                 "Perro_pastor#Razas_admitidas_provisionalmente", "Bull_terrier", "Raza_de_perro", "Laika_(raza)"};
         // Parallel to es, 29 entries.
-        int[] resId18 = {R.string.Dalmatian, R.string.Pomeranian, R.string.JapaneseChin, R.string.Newfoundland,
+        int[] esIds = {R.string.Dalmatian, R.string.Pomeranian, R.string.JapaneseChin, R.string.Newfoundland,
                 R.string.Pekingese, R.string.PharaohHound, R.string.Puli, R.string.RhodesianRidgeback,
                 R.string.ShetlandSheepdog, R.string.StBernard, R.string.FinnishLapphund, R.string.Hamiltonstovare,
                 R.string.Jagdterrier, R.string.Norrbottenspets, R.string.PolishLowlandSheepdog, R.string.Pumi,
@@ -1081,7 +1081,7 @@ public class BreedLocalizer
                 R.string.EastSiberianLaika, R.string.Hokkaido, R.string.KaiKen, R.string.MiniatureAmericanShepherd,
                 R.string.MiniatureBullTerrier, R.string.SlovakRoughHairedPointer, R.string.YakutianLaika};
         // Spanish pairs. This is the last of the 18 language registrations in this constructor.
-        storeRequestResults(R.id.lang_es, es, resId18);
+        registerTitles(R.id.lang_es, es, esIds);
     }
 
     /**
@@ -1219,40 +1219,40 @@ public class BreedLocalizer
         }
     }
 
-    public final String lookupErrorMessage(final Context context, final DataRecord record) {
+    public final String getArticleTitle(final Context context, final DataRecord record) {
         final Language language = AppState.getInstance().language;
         if (language == null || record == null) {
             return null;
         }
-        // A wiki id of 0 means there is no message, matching isWikiFlagSet.
+        // A wiki id of 0 means there is no title, matching isWikiFlagSet.
         final int wikiId = record.getInt("wiki");
         if (wikiId == 0) {
             return null;
         }
-        // A name registered for the current language takes precedence over the string resource for
-        // the same id.
-        final SparseArray names = (SparseArray) ((SparseArray) this.target).get(language.id);
-        if (names != null) {
-            final String name = (String) names.get(wikiId);
-            if (name != null) {
-                return name;
+        // A title registered for the current language takes precedence over the string resource
+        // for the same id.
+        final SparseArray titles = (SparseArray) ((SparseArray) this.target).get(language.id);
+        if (titles != null) {
+            final String title = (String) titles.get(wikiId);
+            if (title != null) {
+                return title;
             }
         }
         return TextResources.getString(context, wikiId);
     }
 
-    public final void storeRequestResults(final int languageId, final String[] names, final int[] ids) {
+    public final void registerTitles(final int languageId, final String[] titles, final int[] ids) {
         final SparseArray byLanguage = (SparseArray) this.target;
-        SparseArray namesById = (SparseArray) byLanguage.get(languageId);
-        if (namesById == null) {
-            namesById = new SparseArray<>(30);
-            byLanguage.put(languageId, namesById);
+        SparseArray titlesById = (SparseArray) byLanguage.get(languageId);
+        if (titlesById == null) {
+            titlesById = new SparseArray<>(30);
+            byLanguage.put(languageId, titlesById);
         }
-        // ids and names are parallel arrays. A names array shorter than ids throws
-        // ArrayIndexOutOfBoundsException, extra names are ignored, and a repeated id keeps the
-        // last name.
+        // ids and titles are parallel arrays. A titles array shorter than ids throws
+        // ArrayIndexOutOfBoundsException, extra titles are ignored, and a repeated id keeps the
+        // last title.
         for (int index = 0; index < ids.length; index++) {
-            namesById.put(ids[index], names[index]);
+            titlesById.put(ids[index], titles[index]);
         }
     }
 

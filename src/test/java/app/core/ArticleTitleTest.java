@@ -37,25 +37,25 @@ public class ArticleTitleTest {
     public void titleComesFromTheCurrentLanguageElseTheBreedName() {
         assertEquals(12, titles.kind);
         AppState.getInstance().language = new Language(Locale.ENGLISH);
-        assertEquals("Boxer_(dog)", titles.lookupErrorMessage(context, boxer));
-        assertEquals("Belgian_Shepherd", titles.lookupErrorMessage(context,
+        assertEquals("Boxer_(dog)", titles.getArticleTitle(context, boxer));
+        assertEquals("Belgian_Shepherd", titles.getArticleTitle(context,
                 new BreedEntry(27, R.string.Tervuren, R.drawable.data_tervuren)));
-        assertEquals("Bulldog", titles.lookupErrorMessage(context,
+        assertEquals("Bulldog", titles.getArticleTitle(context,
                 new BreedEntry(1, R.string.Bulldog, R.drawable.data_bulldog)));
         AppState.getInstance().language = new Language(new Locale("hu"));
-        assertEquals("Bokszer_(kutyafajta)", titles.lookupErrorMessage(context, boxer));
+        assertEquals("Bokszer_(kutyafajta)", titles.getArticleTitle(context, boxer));
         AppState.getInstance().language = new Language(new Locale("pt", "PT"));
-        assertEquals("Pastor_Belga_Groenendael", titles.lookupErrorMessage(context,
+        assertEquals("Pastor_Belga_Groenendael", titles.getArticleTitle(context,
                 new BreedEntry(100, R.string.Groenendael, R.drawable.data_groenendael)));
     }
 
     @Test
     public void noTitleWithoutLanguageRecordOrWiki() {
         final BreedEntry noWiki = new BreedEntry(1, 0, R.drawable.data_boxer);
-        assertNull(titles.lookupErrorMessage(context, boxer));
+        assertNull(titles.getArticleTitle(context, boxer));
         AppState.getInstance().language = new Language(Locale.FRENCH);
-        assertNull(titles.lookupErrorMessage(context, null));
-        assertNull(titles.lookupErrorMessage(context, noWiki));
+        assertNull(titles.getArticleTitle(context, null));
+        assertNull(titles.getArticleTitle(context, noWiki));
         assertFalse(BreedLocalizer.isWikiFlagSet(noWiki));
         assertFalse(BreedLocalizer.isWikiFlagSet(null));
         assertTrue(BreedLocalizer.isWikiFlagSet(boxer));
