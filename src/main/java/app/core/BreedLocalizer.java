@@ -10,6 +10,7 @@ import android.content.res.AssetManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -17,8 +18,7 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ProgressBar;
+import android.view.Window;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.collection.ArrayMap;
@@ -38,7 +38,6 @@ import font.StyleExtractor;
 import com.google.android.gms.internal.ads.cr;
 import com.google.android.gms.internal.ads.hn;
 import com.google.android.gms.internal.ads.k9;
-import com.google.android.gms.internal.ads.sd;
 import com.google.android.gms.internal.ads.ts0;
 import com.google.android.gms.internal.ads.ut0;
 import com.google.android.gms.internal.ads.ve;
@@ -66,6 +65,7 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import widget.MenuItemHandler;
@@ -87,7 +87,6 @@ import javax.inject.Provider;
 import calls.RemoteCall;
 import service.ServiceClient;
 import service.ServiceProxy;
-import parcel.ParcelHelper;
 import tasks.TaskSource;
 import data.DataRecord;
 import locale.Language;
@@ -131,20 +130,18 @@ public class BreedLocalizer
         LoaderCallback, ViewCallback, TaskListener, AdEventListener, AdLoadCallback, AdStateListener,
         BillingListener, ReviewListener, GamesListener, MeasurementCallback {
     public static volatile BreedLocalizer instance;
-    // Selects which of the behaviours below this instance stands for.
     /**
-     * Role tag fixed by the constructor that ran: 12 for the per-language title table, 0 for the
-     * empty HashSet, 8 for the TextView helper. Any code that reads target must check this
-     * value first, because the field's runtime type depends on it.
+     * Selects which of the behaviours below this instance stands for, fixed by the constructor
+     * that ran: 12 for the per-language title table, 0 for the empty HashSet, 8 for the TextView
+     * helper. Any code that reads target must check this value first, because the field's
+     * runtime type depends on it.
      */
     public final int kind;
     /**
-     * Each method casts this to the type it needs, so calling a method meant for another kind
-     * throws ClassCastException.
-     *
      * Declared as Object because each role stores something different here: a SparseArray for kind
-     * 12, a HashSet for kind 0, and an emoji.TextViewEmojiHelper for kind 8. Casting it to the
-     * wrong type for the current kind throws ClassCastException.
+     * 12, a HashSet for kind 0, and an emoji.TextViewEmojiHelper for kind 8. Each method casts
+     * this to the type it needs, so calling a method meant for another kind throws
+     * ClassCastException.
      */
     public final Object target;
 
@@ -1134,7 +1131,7 @@ public class BreedLocalizer
         // opens only if onPreparePanel accepts the menu.
         if (overflowShowing) {
             actionBar.windowCallback.onPanelClosed(108, menu);
-        } else if (actionBar.windowCallback.onPreparePanel(0, null, menu)) {
+        } else if (actionBar.windowCallback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
             actionBar.windowCallback.onMenuOpened(108, menu);
         }
     }
@@ -1176,7 +1173,7 @@ public class BreedLocalizer
         if (menu == presenter.menu) {
             return false;
         }
-        ((SubMenuBuilder) menu).item.getClass();
+        Objects.requireNonNull(((SubMenuBuilder) menu).item);
         final MenuPresenterCallback callback = presenter.callback;
         if (callback != null) {
             handled = callback.isOtherMenu(menu);
@@ -1188,8 +1185,8 @@ public class BreedLocalizer
     public final void onAdShown(final zv reward) {
         ((DetailFragment) this.target).adShown = true;
         if (((DetailFragment) this.target).binding != null) {
-            ((Button) ((DetailFragment) this.target).binding.actionButton).setVisibility(8);
-            ((ProgressBar) ((DetailFragment) this.target).binding.loadingBar).setVisibility(8);
+            ((DetailFragment) this.target).binding.actionButton.setVisibility(View.GONE);
+            ((DetailFragment) this.target).binding.loadingBar.setVisibility(View.GONE);
         }
     }
 
@@ -1271,8 +1268,8 @@ public class BreedLocalizer
 
     /**
      * Writes the interface token, then a 1 or 0 presence flag, then the payload only when present,
-     * so the receiver can tell a null payload apart. The call is one-way (flag 1) with no reply
-     * parcel, and the parcel is recycled even if transact throws. The task is completed with null
+     * so the receiver can tell a null payload apart. The call is one-way with no reply parcel,
+     * and the parcel is recycled even if transact throws. The task is completed with null
      * only after transact returns, and any failure goes through rethrow.
      */
     @Override
@@ -1284,7 +1281,6 @@ public class BreedLocalizer
             final k9 proxy = (ServiceProxy) baseClient.getService();
             final Parcel parcel = Parcel.obtain();
             parcel.writeInterfaceToken(proxy.t);
-            final int marker = ParcelHelper.marker;
             if (payload == null) {
                 parcel.writeInt(0);
             } else {
@@ -1292,7 +1288,7 @@ public class BreedLocalizer
                 payload.writeToParcel(parcel, 0);
             }
             try {
-                proxy.s.transact(1, parcel, null, 1);
+                proxy.s.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }
@@ -1306,10 +1302,9 @@ public class BreedLocalizer
     public final void logEvent(final String name, final Bundle params) {
         // A null or empty name is dropped, with a warning only when the service exists. Other
         // events are posted to the scheduler rather than logged inline.
-        final boolean empty = TextUtils.isEmpty(name);
-        final Object host = this.target;
-        if (empty) {
-            final MeasurementService service = ((MeasurementHost) host).service;
+        final MeasurementHost host = (MeasurementHost) this.target;
+        if (TextUtils.isEmpty(name)) {
+            final MeasurementService service = host.service;
             if (service != null) {
                 final Logger logger = service.logger;
                 MeasurementService.checkInitialized(logger);
@@ -1317,7 +1312,7 @@ public class BreedLocalizer
             }
             return;
         }
-        ((MeasurementHost) host).getScheduler().post(new DeferredTask(this, name, params));
+        host.getScheduler().post(new DeferredTask(this, name, params));
     }
 
     @Override
@@ -1414,14 +1409,12 @@ public class BreedLocalizer
 
     public final void onOverlayEvent(final ut0 event) {
         final OverlayController controller = (OverlayController) this.target;
-        controller.getClass();
+        Objects.requireNonNull(controller);
         final String id = event.b;
         // The request id is taken from the event only when it is non-empty and the flag read here
         // is off.
         if (!TextUtils.isEmpty(id)) {
-            final sd flag = wd.V8;
-            final AdsSettings settings = AdsSettings.INSTANCE;
-            if (!((Boolean) settings.flags.get(flag)).booleanValue()) {
+            if (!((Boolean) AdsSettings.INSTANCE.flags.get(wd.V8)).booleanValue()) {
                 controller.requestId = id;
             }
         }
